@@ -1,0 +1,5 @@
+package com.zalvevik;
+
+public interface Command {
+
+}

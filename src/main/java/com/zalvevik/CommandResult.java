@@ -1,0 +1,5 @@
+package com.zalvevik;
+
+public record CommandResult<R>(R result) {
+
+}

@@ -1,0 +1,5 @@
+package org.zalvevik;
+
+public interface Query {
+
+}
